@@ -1,0 +1,119 @@
+package net.veldara.theageofbeing.procedures;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.veldara.theageofbeing.init.TheAgeOfBeingModBlocks;
+import net.veldara.theageofbeing.init.TheAgeOfBeingModItems;
+import net.veldara.theageofbeing.network.TheAgeOfBeingModVariables;
+
+public class GlassFurnaceOnCraftingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The counter only moves while it is at most 200, in steps of 5. From 0 it takes 40 calls
+		// to reach 200.
+		if (TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace <= 200) {
+			// A value of exactly 200 still passes the check above, so it would step on to 205.
+			TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace = TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace + 5;
+			TheAgeOfBeingModVariables.WorldVariables.get(world).syncData(world);
+		}
+		// This fires on the call that brings the counter to 200 or past it. The counter is reset
+		// to 0 at the end, so the value rests at 200 only inside this call.
+		if (TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace >= 200) {
+			{
+				BlockEntity _entity = world.m_7702_(new BlockPos(x, y, z));
+				if (_entity != null) {
+					final int _sltid = 1;
+					// The output goes into slot 1 and overwrites whatever was there. The slots 0
+					// and 2 below each lose one item afterwards.
+					final ItemStack _setstack = new ItemStack((ItemLike) TheAgeOfBeingModItems.HOT_GLASS.get());
+					_setstack.m_41764_(1);
+					_entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable modCap) {
+							modCap.setStackInSlot(_sltid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _entity = world.m_7702_(new BlockPos(x, y, z));
+				if (_entity != null) {
+					final int _sltid = 0;
+					final int _amount = 1;
+					_entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable modCap) {
+							// The slot's stack is copied, shrunk and written back, so the handler
+							// sees the change through setStackInSlot.
+							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
+							_setstack.m_41774_(_amount);
+							modCap.setStackInSlot(_sltid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _entity = world.m_7702_(new BlockPos(x, y, z));
+				if (_entity != null) {
+					final int _sltid = 2;
+					final int _amount = 1;
+					_entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable modCap) {
+							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
+							_setstack.m_41774_(_amount);
+							modCap.setStackInSlot(_sltid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				// The new state starts from the glass furnace's defaults. Each property of the
+				// current block whose name also exists on it is copied over. Values it rejects are
+				// skipped.
+				BlockState _bs = ((Block) TheAgeOfBeingModBlocks.GLASS_FURNACE.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				BlockEntity _be = world.m_7702_(_bp);
+				CompoundTag _bnbt = null;
+				if (_be != null) {
+					// The block entity's data is saved and the old entity is removed before the
+					// block is replaced. The saved data is then loaded into the entity at the same
+					// position, so the slot contents set above carry over.
+					_bnbt = _be.m_187480_();
+					_be.m_7651_();
+				}
+				// Flag 3 updates neighbours and sends the change to clients.
+				world.m_7731_(_bp, _bs, 3);
+				if (_bnbt != null) {
+					_be = world.m_7702_(_bp);
+					if (_be != null) {
+						try {
+							_be.m_142466_(_bnbt);
+						} catch (Exception ignored) {
+						}
+					}
+				}
+			}
+			// The counter is shared by the whole world, not kept per furnace, so this reset
+			// affects every glass furnace.
+			TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace = 0;
+			TheAgeOfBeingModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}
