@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client of the one process, whose player is the server's one player, with the open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	/** The GUI-scaled size of the game's default 854x480 window. */
+	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
+	public ServerPlayer f_91074_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font font = new Font();
+	public Screen screen;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	/** The old screen is removed; the new one is sized and initialised. */
+	public void setScreen(Screen newScreen) {
+		Screen old = this.screen;
+		this.screen = newScreen;
+		if (old != null && old != newScreen)
+			old.removed();
+		if (newScreen != null)
+			newScreen.init(this, GUI_WIDTH, GUI_HEIGHT);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's net.minecraft.core.NonNullList: a fixed-size list that holds a default instead of null.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E defaultValue;
+
+	private NonNullList(List<E> list, E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return list.set(index, value == null ? defaultValue : value);
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, value);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: the server's level of one dimension (client and server share it here).
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}

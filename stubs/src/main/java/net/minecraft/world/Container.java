@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.world.Container: numbered item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	default boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	default ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		ItemStack taken = stack.m_41620_(amount);
+		m_6596_();
+		return taken;
+	}
+
+	default void m_6596_() {
+	}
+
+	default boolean m_6542_(Player player) {
+		return true;
+	}
+
+	default void m_6211_() {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+}

@@ -1,0 +1,123 @@
+// Stand-in for Forge's net.minecraftforge.items.ItemStackHandler: a list of item slots, saved to and loaded from a tag.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler() {
+		this(1);
+	}
+
+	public ItemStackHandler(int size) {
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public void setSize(int size) {
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
+		if (!existing.m_41619_()) {
+			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
+				return stack;
+			limit -= existing.m_41613_();
+		}
+		if (limit <= 0)
+			return stack;
+		boolean reachedLimit = stack.m_41613_() > limit;
+		if (!simulate) {
+			if (existing.m_41619_())
+				stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack.m_41777_());
+			else
+				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
+			onContentsChanged(slot);
+		}
+		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (amount == 0 || existing.m_41619_())
+			return ItemStack.f_41583_;
+		int toExtract = Math.min(amount, existing.m_41741_());
+		if (existing.m_41613_() <= toExtract) {
+			if (!simulate) {
+				stacks.set(slot, ItemStack.f_41583_);
+				onContentsChanged(slot);
+				return existing;
+			}
+			return existing.m_41777_();
+		}
+		if (!simulate) {
+			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - toExtract));
+			onContentsChanged(slot);
+		}
+		return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128405_("Slot", i);
+				stacks.get(i).m_41739_(item);
+				items.add(item);
+			}
+		CompoundTag tag = new CompoundTag();
+		tag.m_128365_("Items", items);
+		tag.m_128405_("Size", stacks.size());
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		setSize(tag.m_128441_("Size") ? tag.m_128451_("Size") : stacks.size());
+		ListTag items = tag.m_128437_("Items", 10);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag item = items.m_128728_(i);
+			int slot = item.m_128451_("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(item));
+		}
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
