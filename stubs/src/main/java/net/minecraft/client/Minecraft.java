@@ -13,9 +13,27 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font font = new Font();
 	public Screen screen;
+	/** True while the client's code runs (a screen's drawing, keys and buttons): the shared level then answers as the client's own level. */
+	public boolean runningClientCode;
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public void runAsClient(Runnable work) {
+		boolean was = runningClientCode;
+		runningClientCode = true;
+		try {
+			work.run();
+		} finally {
+			runningClientCode = was;
+		}
+	}
+
+	/** A new player's client: his own, with no screen open. */
+	public void join(ServerPlayer player) {
+		this.f_91074_ = player;
+		this.screen = null;
 	}
 
 	/** The old screen is removed; the new one is sized and initialised. */

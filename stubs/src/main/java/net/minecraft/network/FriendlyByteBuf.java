@@ -64,6 +64,10 @@ public class FriendlyByteBuf {
 		return source.writeByte(value);
 	}
 
+	public byte readByte() {
+		return source.readByte();
+	}
+
 	public short readUnsignedByte() {
 		return source.readUnsignedByte();
 	}

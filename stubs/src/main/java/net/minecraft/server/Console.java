@@ -22,6 +22,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -39,6 +40,8 @@ public class Console {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final ServerPlayer player;
 	private final StringBuilder out = new StringBuilder();
+	/** The trades offered so far per profession, with their uses (see trade). */
+	private final Map<net.minecraft.world.entity.npc.VillagerProfession, Map<Integer, java.util.List<MerchantOffer>>> offers = new LinkedHashMap<>();
 
 	public Console() {
 		ModLoader.load();
@@ -206,6 +209,7 @@ public class Console {
 			return;
 		}
 		int count = stack.m_41613_(), damage = stack.m_41773_();
+		Item used = stack.m_41720_();
 		InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(level(), player, InteractionHand.MAIN_HAND);
 		ItemStack result = holder.m_19095_();
 		if (result != stack || result.m_41613_() != count || result.m_41773_() != damage) {
@@ -217,7 +221,7 @@ public class Console {
 			}
 		}
 		emptyHandsCleared();
-		print("Used " + stack.m_41720_() + ": " + holder.m_19089_());
+		print("Used " + used + ": " + holder.m_19089_());
 	}
 
 	/** Breaks the block with the main-hand item: its drops into the inventory, the tool's wear; nothing drops in creative. */
@@ -249,23 +253,104 @@ public class Console {
 	}
 
 	public void screen() {
-		print("Not written yet: screen");
+		net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().screen;
+		if (screen == null || net.minecraft.client.Minecraft.m_91087_().f_91074_ != player) {
+			print("No screen is open");
+			return;
+		}
+		player.f_36096_.broadcastChanges();
+		com.mojang.blaze3d.vertex.PoseStack poseStack = new com.mojang.blaze3d.vertex.PoseStack();
+		net.minecraft.client.Minecraft.m_91087_().runAsClient(() -> screen.m_6305_(poseStack, 0, 0, 0));
+		print("Screen \"" + screen.getTitle().getString() + "\":");
+		int button = 0;
+		for (String drawn : poseStack.drawn)
+			print("  " + (drawn.startsWith("button ") ? "button " + button++ + drawn.substring(6) : drawn));
 	}
 
 	public void button(int index) {
-		print("Not written yet: button");
+		net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().screen;
+		if (screen == null || net.minecraft.client.Minecraft.m_91087_().f_91074_ != player) {
+			print("No screen is open");
+			return;
+		}
+		if (index < 0 || index >= screen.renderables.size()) {
+			print("No button " + index + " on this screen");
+			return;
+		}
+		print("Pressed " + screen.renderables.get(index).getMessage().getString());
+		net.minecraft.client.Minecraft.m_91087_().runAsClient(screen.renderables.get(index)::onPress);
 	}
 
+	/** As the player would: picks the items up from the inventory and places them into the menu's slot, if the slot takes them. */
 	public void put(int slot, String id, int count) {
-		print("Not written yet: put");
+		if (net.minecraft.client.Minecraft.m_91087_().screen == null || net.minecraft.client.Minecraft.m_91087_().f_91074_ != player) {
+			print("No screen is open");
+			return;
+		}
+		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_;
+		if (slot < 0 || slot >= menu.f_38839_.size()) {
+			print("No slot " + slot + " in this menu");
+			return;
+		}
+		Item item = item(id);
+		if (item == null)
+			return;
+		net.minecraft.world.inventory.Slot target = menu.f_38839_.get(slot);
+		java.util.List<ItemStack> held = player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_() && s.m_41720_() == item).toList();
+		if (held.stream().mapToInt(ItemStack::m_41613_).sum() < count) {
+			print("Not " + count + " " + item + " in the inventory");
+			return;
+		}
+		if (!target.m_5857_(held.get(0))) {
+			print("Slot " + slot + " does not take " + item);
+			return;
+		}
+		int moved = 0;
+		for (ItemStack stack : held) {
+			int picked = Math.min(count - moved, stack.m_41613_());
+			ItemStack rest = target.safeInsert(stack.m_41620_(picked));
+			moved += picked - rest.m_41613_();
+			stack.m_41769_(rest.m_41613_());
+			if (!rest.m_41619_() || moved >= count)
+				break;
+		}
+		emptyHandsCleared();
+		menu.broadcastChanges();
+		print(moved == 0 ? "No room for " + item + " in slot " + slot : "Put " + moved + " " + item + " into slot " + slot + ": " + target.m_7993_());
 	}
 
+	/** As the player would: picks the slot's stack up and puts it into the inventory (what does not fit drops). */
 	public void take(int slot) {
-		print("Not written yet: take");
+		if (net.minecraft.client.Minecraft.m_91087_().screen == null || net.minecraft.client.Minecraft.m_91087_().f_91074_ != player) {
+			print("No screen is open");
+			return;
+		}
+		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_;
+		if (slot < 0 || slot >= menu.f_38839_.size()) {
+			print("No slot " + slot + " in this menu");
+			return;
+		}
+		net.minecraft.world.inventory.Slot target = menu.f_38839_.get(slot);
+		if (target.m_7993_().m_41619_() || !target.mayPickup(player)) {
+			print("Nothing to take from slot " + slot);
+			return;
+		}
+		ItemStack taken = target.remove(target.m_7993_().m_41613_());
+		print("Took " + taken + " from slot " + slot);
+		ItemHandlerHelper.giveItemToPlayer(player, taken);
+		emptyHandsCleared();
+		menu.broadcastChanges();
 	}
 
+	/** Presses Escape on the open screen. */
 	public void close() {
-		print("Not written yet: close");
+		net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().screen;
+		if (screen == null || net.minecraft.client.Minecraft.m_91087_().f_91074_ != player) {
+			print("No screen is open");
+			return;
+		}
+		net.minecraft.client.Minecraft.m_91087_().runAsClient(() -> screen.m_7933_(256, 0, 0));
+		print(net.minecraft.client.Minecraft.m_91087_().screen == null ? "Closed the screen" : "The screen stays open");
 	}
 
 	/** Game ticks: every level's scheduled and random ticks, every carried stack's inventoryTick, the cooldowns. */
@@ -284,16 +369,132 @@ public class Console {
 		print("Ticked " + ticks);
 	}
 
+	/** Crafts a recipe of data/NAMESPACE/recipes from the inventory: one matching stack per ingredient, the result, then what each used ingredient leaves (getContainerItem). */
 	public void craft(String recipe) {
-		print("Not written yet: craft");
+		java.util.Optional<net.minecraft.world.item.crafting.ShapelessRecipe> found;
+		try {
+			found = net.minecraft.world.item.crafting.RecipeManager.byKey(id(recipe));
+		} catch (com.google.gson.JsonParseException e) {
+			print("Bad recipe " + recipe + ": " + e.getMessage());
+			return;
+		}
+		if (found.isEmpty()) {
+			print("Unknown recipe: " + recipe);
+			return;
+		}
+		// Every ingredient finds its stack (main inventory or off hand, not the armour) before anything is taken; a stack serves as
+		// many ingredients as it has items.
+		Inventory inventory = player.m_150109_();
+		Map<Integer, Integer> taken = new LinkedHashMap<>();
+		for (net.minecraft.world.item.crafting.Ingredient ingredient : found.get().getIngredients()) {
+			int slot = -1;
+			for (int i = 0; i < inventory.m_6643_() && slot < 0; i++)
+				if ((i < 36 || i == 40) && ingredient.test(inventory.m_8020_(i)) && inventory.m_8020_(i).m_41613_() > taken.getOrDefault(i, 0))
+					slot = i;
+			if (slot < 0) {
+				print("Cannot craft " + recipe + ": missing " + ingredient);
+				return;
+			}
+			taken.merge(slot, 1, Integer::sum);
+		}
+		// As in the crafting grid, a remainder takes the place of its ingredient when that slot is left empty.
+		java.util.List<ItemStack> remainders = new java.util.ArrayList<>();
+		taken.forEach((slot, count) -> {
+			for (int n = 0; n < count; n++) {
+				ItemStack stack = inventory.m_8020_(slot);
+				ItemStack remainder = stack.m_41720_().hasContainerItem(stack) ? stack.m_41720_().getContainerItem(stack) : ItemStack.f_41583_;
+				if (stack.m_41720_().hasContainerItem(stack))
+					print(remainder.m_41619_() ? "Used up " + stack.m_41720_() : "Got back " + remainder);
+				stack.m_41774_(1);
+				if (stack.m_41619_() && !remainder.m_41619_())
+					inventory.m_6836_(slot, remainder);
+				else if (!remainder.m_41619_())
+					remainders.add(remainder);
+			}
+		});
+		emptyHandsCleared();
+		ItemStack result = found.get().getResultItem();
+		print("Crafted " + result);
+		ItemHandlerHelper.giveItemToPlayer(player, result);
+		for (ItemStack remainder : remainders)
+			ItemHandlerHelper.giveItemToPlayer(player, remainder);
 	}
 
+	/** Lists a profession's trades by level (index < 0), or makes trade number index from the inventory. */
 	public void trade(String profession, int index) {
-		print("Not written yet: trade");
+		net.minecraft.world.entity.npc.VillagerProfession type = net.minecraft.world.entity.npc.VillagerProfession.ALL.stream().filter(p -> id(p.toString()).equals(id(profession))).findFirst().orElse(null);
+		if (type == null) {
+			print("Unknown profession: " + profession);
+			return;
+		}
+		// No villager entity here: the offers are made once per console and count their uses from then on.
+		Map<Integer, java.util.List<MerchantOffer>> byLevel = offers.computeIfAbsent(type, t -> {
+			Map<Integer, java.util.List<MerchantOffer>> made = new java.util.TreeMap<>();
+			net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(t).forEach((level, listings) -> made.put(level,
+					listings.stream().map(listing -> listing.getOffer(null, level().f_46441_)).filter(java.util.Objects::nonNull).toList()));
+			return made;
+		});
+		java.util.List<MerchantOffer> all = byLevel.values().stream().flatMap(java.util.List::stream).toList();
+		if (index < 0) {
+			int n = 0;
+			for (var entry : byLevel.entrySet())
+				for (MerchantOffer offer : entry.getValue())
+					print("Level " + entry.getKey() + " trade " + n++ + ": " + offer.getCostA() + (offer.getCostB().m_41619_() ? "" : " + " + offer.getCostB()) + " -> "
+							+ offer.getResult() + " (" + offer.getUses() + "/" + offer.getMaxUses() + " used)");
+			if (all.isEmpty())
+				print(type + " has no trades");
+			return;
+		}
+		if (index >= all.size()) {
+			print(type + " has no trade " + index);
+			return;
+		}
+		MerchantOffer offer = all.get(index);
+		if (offer.isOutOfStock()) {
+			print("Trade " + index + " of " + type + " is used up (" + offer.getUses() + "/" + offer.getMaxUses() + ")");
+			return;
+		}
+		Inventory inventory = player.m_150109_();
+		java.util.List<ItemStack> costs = java.util.List.of(offer.getCostA(), offer.getCostB());
+		for (ItemStack cost : costs)
+			if (!cost.m_41619_() && inventory.m_36022_(s -> s.m_41656_(cost), 0, player.f_36095_.m_39730_()) < cost.m_41613_()) {
+				print("Cannot trade: " + offer.getCostA() + (offer.getCostB().m_41619_() ? "" : " + " + offer.getCostB()) + " needed");
+				return;
+			}
+		for (ItemStack cost : costs)
+			if (!cost.m_41619_())
+				inventory.m_36022_(s -> s.m_41656_(cost), cost.m_41613_(), player.f_36095_.m_39730_());
+		emptyHandsCleared();
+		offer.increaseUses();
+		print("Traded " + offer.getCostA() + (offer.getCostB().m_41619_() ? "" : " + " + offer.getCostB()) + " for " + offer.getResult());
+		ItemHandlerHelper.giveItemToPlayer(player, offer.getResult());
 	}
 
 	public void generate(String dimension, String biome, int cx, int cz, int cx2, int cz2) {
-		print("Not written yet: generate");
+		ServerLevel level = levels.entrySet().stream().filter(e -> e.getKey().location().equals(id(dimension))).map(Map.Entry::getValue).findFirst().orElse(null);
+		net.minecraft.world.level.biome.Biomes.Biome kind = net.minecraft.world.level.biome.Biomes.BIOMES.get(id(biome));
+		if (level == null || kind == null) {
+			print(level == null ? "Unknown dimension: " + dimension : "Unknown biome: " + biome);
+			return;
+		}
+		// Plain terrain for every chunk first, so that features reaching into a neighbouring chunk find its ground.
+		for (int x = Math.min(cx, cx2); x <= Math.max(cx, cx2); x++)
+			for (int z = Math.min(cz, cz2); z <= Math.max(cz, cz2); z++)
+				level.terrain.put(Level.chunkKey(x, z), kind::terrain);
+		net.minecraft.server.level.WorldGenRegion region = new net.minecraft.server.level.WorldGenRegion(level);
+		for (int x = Math.min(cx, cx2); x <= Math.max(cx, cx2); x++)
+			for (int z = Math.min(cz, cz2); z <= Math.max(cz, cz2); z++) {
+				java.util.Random random = new java.util.Random(Level.chunkKey(x, z));
+				for (var stage : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values())
+					for (var feature : kind.generation().getFeatures(stage))
+						feature.value().placeWithBiomeCheck(region, id(biome), random, new BlockPos(x * 16, 0, z * 16));
+			}
+		Map<String, Integer> counts = new java.util.TreeMap<>();
+		region.placed.values().forEach(state -> counts.merge(String.valueOf(state.m_60734_()), 1, Integer::sum));
+		print("Generated " + (Math.abs(cx2 - cx) + 1) * (Math.abs(cz2 - cz) + 1) + " chunks of " + id(biome) + " in " + dimension);
+		counts.forEach((block, count) -> print("Placed " + count + " " + block));
+		if (counts.isEmpty())
+			print("Placed nothing");
 	}
 
 	public void block(BlockPos pos) {

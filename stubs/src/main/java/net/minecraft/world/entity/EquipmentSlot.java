@@ -20,6 +20,10 @@ public enum EquipmentSlot {
 		return index;
 	}
 
+	public int m_20749_() {
+		return index;
+	}
+
 	public enum Type {
 		HAND, ARMOR
 	}

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.MenuType: a kind of menu and the factory that builds it on the client.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
@@ -13,6 +15,13 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 
 	public T m_39985_(int id, Inventory inventory) {
 		return constructor.m_39994_(id, inventory);
+	}
+
+	/** Forge's client-side factory call: a menu type made from an IContainerFactory reads the server's extra data. */
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		if (constructor instanceof IContainerFactory<T> factory)
+			return factory.create(id, inventory, extraData);
+		return m_39985_(id, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -2,11 +2,13 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
+	public int index;
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -21,11 +23,40 @@ public class Slot {
 		return true;
 	}
 
+	public boolean mayPickup(Player player) {
+		return true;
+	}
+
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
+		f_40218_.m_6596_();
+	}
+
+	public int getMaxStackSize(ItemStack stack) {
+		return Math.min(64, stack.m_41741_());
+	}
+
+	public ItemStack remove(int amount) {
+		return f_40218_.m_7407_(slot, amount);
+	}
+
+	/** Puts what fits of the stack into this slot, as a click while carrying it does, and returns the rest. */
+	public ItemStack safeInsert(ItemStack stack) {
+		if (stack.m_41619_() || !m_5857_(stack))
+			return stack;
+		ItemStack held = m_7993_();
+		int moved = Math.min(stack.m_41613_(), getMaxStackSize(stack) - held.m_41613_());
+		if (held.m_41619_()) {
+			m_5852_(stack.m_41620_(moved));
+		} else if (ItemStack.m_150942_(held, stack)) {
+			stack.m_41774_(moved);
+			held.m_41769_(moved);
+			m_5852_(held);
+		}
+		return stack;
 	}
 }

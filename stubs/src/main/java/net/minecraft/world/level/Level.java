@@ -57,6 +57,11 @@ public abstract class Level implements LevelAccessor {
 		return ((long) chunkX << 32) | (chunkZ & 0xffffffffL);
 	}
 
+	/** The positions changed from the terrain, with their states (read only). */
+	public Map<BlockPos, BlockState> changedBlocks() {
+		return java.util.Collections.unmodifiableMap(blocks);
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}

@@ -61,6 +61,13 @@ public class SimpleChannel {
 		Registration<Object> received = (Registration<Object>) byIndex.get((int) packet.readUnsignedByte());
 		Object decoded = received.decoder().apply(packet);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		received.handler().accept(decoded, () -> context);
+		Minecraft minecraft = Minecraft.m_91087_();
+		boolean wasClient = minecraft.runningClientCode;
+		minecraft.runningClientCode = direction == NetworkDirection.PLAY_TO_CLIENT;
+		try {
+			received.handler().accept(decoded, () -> context);
+		} finally {
+			minecraft.runningClientCode = wasClient;
+		}
 	}
 }

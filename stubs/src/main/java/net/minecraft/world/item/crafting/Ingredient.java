@@ -28,4 +28,9 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());
 	}
+
+	@Override
+	public String toString() {
+		return items.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(" or "));
+	}
 }
