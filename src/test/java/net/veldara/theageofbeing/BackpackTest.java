@@ -51,8 +51,9 @@ class BackpackTest {
 		assertTrue(c.run("put 0 the_age_of_being:backpack_lvl_1 1").contains("does not take"));
 		c.run("close");
 
+		// The level 2 backpack goes into the first free slot, 2, where the dirt was.
 		c.run("give the_age_of_being:backpack_lvl_2");
-		c.player.m_150109_().f_35977_ = 3;
+		c.player.m_150109_().f_35977_ = 2;
 		c.run("use");
 		String screen = c.run("screen");
 		assertTrue(screen.contains("text \"Backpack Level 2\""), screen);
