@@ -62,7 +62,7 @@ class HotGlassTest {
 	void tubeWaitsOutItsCooldownOfOneHundredTicks() {
 		Console c = new Console();
 		c.run("give the_age_of_being:glass_blowing_tube");
-		c.run("give the_age_of_being:hot_glass 1");
+		c.run("give the_age_of_being:hot_glass");
 		c.run("use");
 		c.run("give the_age_of_being:hot_glass");
 		assertTrue(c.run("use").contains("on cooldown"));

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem: remembers the bound shader textures and colour; blending is not rebuilt.
+// Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem: remembers the bound shader textures; colour and blending are not rebuilt.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static final float[] shaderColor = {1, 1, 1, 1};
-
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

@@ -6,8 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int lineHeight = 9;
-
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
 		poseStack.drawn.add("text \"" + text.getString() + "\" at " + (int) x + "," + (int) y);
 		return (int) x + text.getString().length() * 6;

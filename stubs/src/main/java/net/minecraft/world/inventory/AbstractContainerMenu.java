@@ -22,17 +22,11 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.index = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
 
 	public abstract boolean m_6875_(Player player);
-
-	/** Shift-click: a menu that moves stacks between its parts overrides this. */
-	public ItemStack m_7648_(Player player, int index) {
-		return f_38839_.get(index).m_7993_();
-	}
 
 	public void m_6877_(Player player) {
 	}

@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -39,18 +38,21 @@ public class SimpleChannel {
 
 	/** From the client's player to the server. */
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_);
+		deliver(message, false, Minecraft.m_91087_().f_91074_);
 	}
 
 	/** From the server to the target's players: their clients handle it, with no sender. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players())
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+			deliver(message, true, null);
 	}
 
-	/** The index byte and the encoder's bytes make the packet; the receiving side reads them back the same way. */
+	/**
+	 * The index byte and the encoder's bytes make the packet; the receiving side reads them back the
+	 * same way, and its handler runs as that side's code.
+	 */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> void deliver(M message, boolean toClient, ServerPlayer sender) {
 		Registration<M> sent = (Registration<M>) byType.get(message.getClass());
 		if (sent == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
@@ -60,10 +62,10 @@ public class SimpleChannel {
 
 		Registration<Object> received = (Registration<Object>) byIndex.get((int) packet.readUnsignedByte());
 		Object decoded = received.decoder().apply(packet);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		Minecraft minecraft = Minecraft.m_91087_();
 		boolean wasClient = minecraft.runningClientCode;
-		minecraft.runningClientCode = direction == NetworkDirection.PLAY_TO_CLIENT;
+		minecraft.runningClientCode = toClient;
 		try {
 			received.handler().accept(decoded, () -> context);
 		} finally {

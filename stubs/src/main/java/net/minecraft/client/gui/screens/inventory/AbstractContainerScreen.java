@@ -23,10 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.playerInventory = inventory;
 	}
 
-	public T getMenu() {
-		return f_97732_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		super.m_7856_();
