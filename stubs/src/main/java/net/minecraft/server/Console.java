@@ -4,30 +4,51 @@ package net.minecraft.server;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Random;
+import java.util.TreeMap;
 
+import com.google.gson.JsonParseException;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.ShapelessRecipe;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -41,11 +62,11 @@ public class Console {
 	public final ServerPlayer player;
 	private final StringBuilder out = new StringBuilder();
 	/** The trades offered so far per profession, with their uses (see trade). */
-	private final Map<net.minecraft.world.entity.npc.VillagerProfession, Map<Integer, java.util.List<MerchantOffer>>> offers = new LinkedHashMap<>();
+	private final Map<VillagerProfession, Map<Integer, List<MerchantOffer>>> offers = new LinkedHashMap<>();
 
 	public Console() {
 		ModLoader.load();
-		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(dimension));
 		player = new ServerPlayer(levels.get(Level.f_46428_));
 		player.setPos(0.5, 64, 0.5);
@@ -234,7 +255,7 @@ public class Console {
 		}
 		ItemStack tool = player.m_21205_();
 		boolean creative = player.m_150110_().f_35937_;
-		java.util.List<ItemStack> drops = creative ? java.util.List.of() : state.m_60734_().m_7381_(state, new LootContext.Builder(level).withTool(tool));
+		List<ItemStack> drops = creative ? List.of() : state.m_60734_().m_7381_(state, new LootContext.Builder(level).withTool(tool));
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (!creative && !tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
@@ -253,14 +274,14 @@ public class Console {
 	}
 
 	public void screen() {
-		net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().screen;
-		if (screen == null || net.minecraft.client.Minecraft.m_91087_().f_91074_ != player) {
+		Screen screen = Minecraft.m_91087_().screen;
+		if (screen == null || Minecraft.m_91087_().f_91074_ != player) {
 			print("No screen is open");
 			return;
 		}
 		player.f_36096_.broadcastChanges();
-		com.mojang.blaze3d.vertex.PoseStack poseStack = new com.mojang.blaze3d.vertex.PoseStack();
-		net.minecraft.client.Minecraft.m_91087_().runAsClient(() -> screen.m_6305_(poseStack, 0, 0, 0));
+		PoseStack poseStack = new PoseStack();
+		Minecraft.m_91087_().runAsClient(() -> screen.m_6305_(poseStack, 0, 0, 0));
 		print("Screen \"" + screen.getTitle().getString() + "\":");
 		int button = 0;
 		for (String drawn : poseStack.drawn)
@@ -268,8 +289,8 @@ public class Console {
 	}
 
 	public void button(int index) {
-		net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().screen;
-		if (screen == null || net.minecraft.client.Minecraft.m_91087_().f_91074_ != player) {
+		Screen screen = Minecraft.m_91087_().screen;
+		if (screen == null || Minecraft.m_91087_().f_91074_ != player) {
 			print("No screen is open");
 			return;
 		}
@@ -278,16 +299,16 @@ public class Console {
 			return;
 		}
 		print("Pressed " + screen.renderables.get(index).getMessage().getString());
-		net.minecraft.client.Minecraft.m_91087_().runAsClient(screen.renderables.get(index)::onPress);
+		Minecraft.m_91087_().runAsClient(screen.renderables.get(index)::onPress);
 	}
 
 	/** As the player would: picks the items up from the inventory and places them into the menu's slot, if the slot takes them. */
 	public void put(int slot, String id, int count) {
-		if (net.minecraft.client.Minecraft.m_91087_().screen == null || net.minecraft.client.Minecraft.m_91087_().f_91074_ != player) {
+		if (Minecraft.m_91087_().screen == null || Minecraft.m_91087_().f_91074_ != player) {
 			print("No screen is open");
 			return;
 		}
-		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_;
+		AbstractContainerMenu menu = player.f_36096_;
 		if (slot < 0 || slot >= menu.f_38839_.size()) {
 			print("No slot " + slot + " in this menu");
 			return;
@@ -295,8 +316,8 @@ public class Console {
 		Item item = item(id);
 		if (item == null)
 			return;
-		net.minecraft.world.inventory.Slot target = menu.f_38839_.get(slot);
-		java.util.List<ItemStack> held = player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_() && s.m_41720_() == item).toList();
+		Slot target = menu.f_38839_.get(slot);
+		List<ItemStack> held = player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_() && s.m_41720_() == item).toList();
 		if (held.stream().mapToInt(ItemStack::m_41613_).sum() < count) {
 			print("Not " + count + " " + item + " in the inventory");
 			return;
@@ -321,16 +342,16 @@ public class Console {
 
 	/** As the player would: picks the slot's stack up and puts it into the inventory (what does not fit drops). */
 	public void take(int slot) {
-		if (net.minecraft.client.Minecraft.m_91087_().screen == null || net.minecraft.client.Minecraft.m_91087_().f_91074_ != player) {
+		if (Minecraft.m_91087_().screen == null || Minecraft.m_91087_().f_91074_ != player) {
 			print("No screen is open");
 			return;
 		}
-		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_;
+		AbstractContainerMenu menu = player.f_36096_;
 		if (slot < 0 || slot >= menu.f_38839_.size()) {
 			print("No slot " + slot + " in this menu");
 			return;
 		}
-		net.minecraft.world.inventory.Slot target = menu.f_38839_.get(slot);
+		Slot target = menu.f_38839_.get(slot);
 		if (target.m_7993_().m_41619_() || !target.mayPickup(player)) {
 			print("Nothing to take from slot " + slot);
 			return;
@@ -344,13 +365,13 @@ public class Console {
 
 	/** Presses Escape on the open screen. */
 	public void close() {
-		net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().screen;
-		if (screen == null || net.minecraft.client.Minecraft.m_91087_().f_91074_ != player) {
+		Screen screen = Minecraft.m_91087_().screen;
+		if (screen == null || Minecraft.m_91087_().f_91074_ != player) {
 			print("No screen is open");
 			return;
 		}
-		net.minecraft.client.Minecraft.m_91087_().runAsClient(() -> screen.m_7933_(256, 0, 0));
-		print(net.minecraft.client.Minecraft.m_91087_().screen == null ? "Closed the screen" : "The screen stays open");
+		Minecraft.m_91087_().runAsClient(() -> screen.m_7933_(256, 0, 0));
+		print(Minecraft.m_91087_().screen == null ? "Closed the screen" : "The screen stays open");
 	}
 
 	/** Game ticks: every level's scheduled and random ticks, every carried stack's inventoryTick, the cooldowns. */
@@ -359,7 +380,7 @@ public class Console {
 			for (ServerLevel level : levels.values())
 				level.tick();
 			Inventory inventory = player.m_150109_();
-			for (var compartment : java.util.List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (var compartment : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
 				for (int i = 0; i < compartment.size(); i++)
 					if (!compartment.get(i).m_41619_())
 						compartment.get(i).m_41720_().m_6883_(compartment.get(i), player.f_19853_, player, i, compartment == inventory.f_35974_ && i == inventory.f_35977_);
@@ -371,10 +392,10 @@ public class Console {
 
 	/** Crafts a recipe of data/NAMESPACE/recipes from the inventory: one matching stack per ingredient, the result, then what each used ingredient leaves (getContainerItem). */
 	public void craft(String recipe) {
-		java.util.Optional<net.minecraft.world.item.crafting.ShapelessRecipe> found;
+		Optional<ShapelessRecipe> found;
 		try {
-			found = net.minecraft.world.item.crafting.RecipeManager.byKey(id(recipe));
-		} catch (com.google.gson.JsonParseException e) {
+			found = RecipeManager.byKey(id(recipe));
+		} catch (JsonParseException e) {
 			print("Bad recipe " + recipe + ": " + e.getMessage());
 			return;
 		}
@@ -386,7 +407,7 @@ public class Console {
 		// many ingredients as it has items.
 		Inventory inventory = player.m_150109_();
 		Map<Integer, Integer> taken = new LinkedHashMap<>();
-		for (net.minecraft.world.item.crafting.Ingredient ingredient : found.get().getIngredients()) {
+		for (Ingredient ingredient : found.get().getIngredients()) {
 			int slot = -1;
 			for (int i = 0; i < inventory.m_6643_() && slot < 0; i++)
 				if ((i < 36 || i == 40) && ingredient.test(inventory.m_8020_(i)) && inventory.m_8020_(i).m_41613_() > taken.getOrDefault(i, 0))
@@ -398,7 +419,7 @@ public class Console {
 			taken.merge(slot, 1, Integer::sum);
 		}
 		// As in the crafting grid, a remainder takes the place of its ingredient when that slot is left empty.
-		java.util.List<ItemStack> remainders = new java.util.ArrayList<>();
+		List<ItemStack> remainders = new ArrayList<>();
 		taken.forEach((slot, count) -> {
 			for (int n = 0; n < count; n++) {
 				ItemStack stack = inventory.m_8020_(slot);
@@ -422,19 +443,19 @@ public class Console {
 
 	/** Lists a profession's trades by level (index < 0), or makes trade number index from the inventory. */
 	public void trade(String profession, int index) {
-		net.minecraft.world.entity.npc.VillagerProfession type = net.minecraft.world.entity.npc.VillagerProfession.ALL.stream().filter(p -> id(p.toString()).equals(id(profession))).findFirst().orElse(null);
+		VillagerProfession type = VillagerProfession.ALL.stream().filter(p -> id(p.toString()).equals(id(profession))).findFirst().orElse(null);
 		if (type == null) {
 			print("Unknown profession: " + profession);
 			return;
 		}
 		// No villager entity here: the offers are made once per console and count their uses from then on.
-		Map<Integer, java.util.List<MerchantOffer>> byLevel = offers.computeIfAbsent(type, t -> {
-			Map<Integer, java.util.List<MerchantOffer>> made = new java.util.TreeMap<>();
-			net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(t).forEach((level, listings) -> made.put(level,
-					listings.stream().map(listing -> listing.getOffer(null, level().f_46441_)).filter(java.util.Objects::nonNull).toList()));
+		Map<Integer, List<MerchantOffer>> byLevel = offers.computeIfAbsent(type, t -> {
+			Map<Integer, List<MerchantOffer>> made = new TreeMap<>();
+			VillagerTrades.TRADES.get(t).forEach((level, listings) -> made.put(level,
+					listings.stream().map(listing -> listing.getOffer(null, level().f_46441_)).filter(Objects::nonNull).toList()));
 			return made;
 		});
-		java.util.List<MerchantOffer> all = byLevel.values().stream().flatMap(java.util.List::stream).toList();
+		List<MerchantOffer> all = byLevel.values().stream().flatMap(List::stream).toList();
 		if (index < 0) {
 			int n = 0;
 			for (var entry : byLevel.entrySet())
@@ -455,7 +476,7 @@ public class Console {
 			return;
 		}
 		Inventory inventory = player.m_150109_();
-		java.util.List<ItemStack> costs = java.util.List.of(offer.getCostA(), offer.getCostB());
+		List<ItemStack> costs = List.of(offer.getCostA(), offer.getCostB());
 		for (ItemStack cost : costs)
 			if (!cost.m_41619_() && inventory.m_36022_(s -> s.m_41656_(cost), 0, player.f_36095_.m_39730_()) < cost.m_41613_()) {
 				print("Cannot trade: " + offer.getCostA() + (offer.getCostB().m_41619_() ? "" : " + " + offer.getCostB()) + " needed");
@@ -472,7 +493,7 @@ public class Console {
 
 	public void generate(String dimension, String biome, int cx, int cz, int cx2, int cz2) {
 		ServerLevel level = levels.entrySet().stream().filter(e -> e.getKey().location().equals(id(dimension))).map(Map.Entry::getValue).findFirst().orElse(null);
-		net.minecraft.world.level.biome.Biomes.Biome kind = net.minecraft.world.level.biome.Biomes.BIOMES.get(id(biome));
+		Biomes.Biome kind = Biomes.BIOMES.get(id(biome));
 		if (level == null || kind == null) {
 			print(level == null ? "Unknown dimension: " + dimension : "Unknown biome: " + biome);
 			return;
@@ -481,15 +502,15 @@ public class Console {
 		for (int x = Math.min(cx, cx2); x <= Math.max(cx, cx2); x++)
 			for (int z = Math.min(cz, cz2); z <= Math.max(cz, cz2); z++)
 				level.terrain.put(Level.chunkKey(x, z), kind::terrain);
-		net.minecraft.server.level.WorldGenRegion region = new net.minecraft.server.level.WorldGenRegion(level);
+		WorldGenRegion region = new WorldGenRegion(level);
 		for (int x = Math.min(cx, cx2); x <= Math.max(cx, cx2); x++)
 			for (int z = Math.min(cz, cz2); z <= Math.max(cz, cz2); z++) {
-				java.util.Random random = new java.util.Random(Level.chunkKey(x, z));
-				for (var stage : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values())
+				Random random = new Random(Level.chunkKey(x, z));
+				for (var stage : GenerationStep.Decoration.values())
 					for (var feature : kind.generation().getFeatures(stage))
 						feature.value().placeWithBiomeCheck(region, id(biome), random, new BlockPos(x * 16, 0, z * 16));
 			}
-		Map<String, Integer> counts = new java.util.TreeMap<>();
+		Map<String, Integer> counts = new TreeMap<>();
 		region.placed.values().forEach(state -> counts.merge(String.valueOf(state.m_60734_()), 1, Integer::sum));
 		print("Generated " + (Math.abs(cx2 - cx) + 1) * (Math.abs(cz2 - cz) + 1) + " chunks of " + id(biome) + " in " + dimension);
 		counts.forEach((block, count) -> print("Placed " + count + " " + block));
