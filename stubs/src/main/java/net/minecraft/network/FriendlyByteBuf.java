@@ -23,15 +23,6 @@ public class FriendlyByteBuf {
 		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
 
-	public FriendlyByteBuf m_130068_(Enum<?> value) {
-		source.writeInt(value.ordinal());
-		return this;
-	}
-
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[source.readInt()];
-	}
-
 	public ByteBuf writeInt(int value) {
 		return source.writeInt(value);
 	}

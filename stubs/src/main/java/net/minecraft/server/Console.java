@@ -255,7 +255,7 @@ public class Console {
 		}
 		ItemStack tool = player.m_21205_();
 		boolean creative = player.m_150110_().f_35937_;
-		List<ItemStack> drops = creative ? List.of() : state.m_60734_().m_7381_(state, new LootContext.Builder(level).withTool(tool));
+		List<ItemStack> drops = creative ? List.of() : state.m_60734_().m_7381_(state, new LootContext.Builder(level));
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (!creative && !tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);

@@ -11,13 +11,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
 	default ItemStack m_7407_(int slot, int amount) {
 		ItemStack stack = m_8020_(slot);
 		ItemStack taken = stack.m_41620_(amount);
@@ -26,14 +19,5 @@ public interface Container {
 	}
 
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, net.minecraft.world.item.ItemStack.f_41583_);
 	}
 }

@@ -43,8 +43,4 @@ public class DeferredRegister<T> {
 			((IForgeRegistry<T>) event.getRegistry()).register(value);
 		}
 	}
-
-	public List<RegistryObject<? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
 }

@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block against the clicked face where the spot is free and the block can survive; used up by one unless in creative. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

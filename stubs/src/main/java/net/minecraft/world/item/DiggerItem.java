@@ -16,10 +16,6 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
-	public float m_40988_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (!world.m_5776_() && state.m_60800_(world, pos) != 0)

@@ -47,13 +47,4 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		return isPresent() ? get() : other;
 	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(get()) : Optional.empty();
-	}
-
-	public void invalidate() {
-		this.supplier = null;
-		this.resolved = null;
-	}
 }

@@ -39,10 +39,6 @@ public class MerchantOffer {
 		return maxUses;
 	}
 
-	public int getXp() {
-		return xp;
-	}
-
 	public boolean isOutOfStock() {
 		return uses >= maxUses;
 	}

@@ -16,10 +16,6 @@ public class StateDefinition<O, S> {
 		return propertiesByName.get(name);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	public S any() {
 		return states.get(0);
 	}
