@@ -25,15 +25,19 @@ class GlassFurnaceTest {
 	 * on top of the furnace and across the back wall.
 	 */
 	private static Console shell(int[] back) {
-		Console c = new Console();
-		c.run("setblock 0 64 0 the_age_of_being:glass_furnace");
+		return shell(new Console(), back, 0);
+	}
+
+	/** The same shell with its furnace at x 64 0. */
+	private static Console shell(Console c, int[] back, int x) {
+		c.run("setblock " + x + " 64 0 the_age_of_being:glass_furnace");
 		int sideX = Math.abs(back[1]), sideZ = Math.abs(back[0]);
 		for (int depth = 0; depth <= 2; depth++)
 			for (int side = -1; side <= 1; side++)
 				for (int up = 0; up <= 1; up++)
 					if (side != 0 || depth == 2 || (depth == 0 && up == 1))
-						c.run("setblock " + (back[0] * depth + sideX * side) + " " + (64 + up) + " " + (back[1] * depth + sideZ * side) + " minecraft:bricks");
-		c.run("setblock " + back[0] + " 64 " + back[1] + " minecraft:lava");
+						c.run("setblock " + (x + back[0] * depth + sideX * side) + " " + (64 + up) + " " + (back[1] * depth + sideZ * side) + " minecraft:bricks");
+		c.run("setblock " + (x + back[0]) + " 64 " + back[1] + " minecraft:lava");
 		return c;
 	}
 
@@ -105,6 +109,23 @@ class GlassFurnaceTest {
 		Console c = loaded();
 		c.run("tick " + ticks);
 		assertEquals(picture, shownProgress(c.run("screen")));
+	}
+
+	/** Issue 13, find 1: each furnace counts its own progress. */
+	@Test
+	void twoFurnacesKeepTheirOwnProgress() {
+		Console c = loaded();
+		shell(c, BACK[0], 10);
+		c.run("tick 200");
+		c.run("use 10 64 0");
+		c.run("put 0 minecraft:sand 1");
+		c.run("put 2 minecraft:bucket 1");
+		c.run("tick 150");
+		assertTrue(c.run("block 10 64 0").startsWith("10 64 0: the_age_of_being:glass_furnace_on\n"));
+		c.run("tick 70");
+		assertTrue(c.run("block 0 64 0").contains("slot 1: 1 the_age_of_being:hot_glass\n"));
+		assertTrue(c.run("block 10 64 0").startsWith("10 64 0: the_age_of_being:glass_furnace_on\n"));
+		assertEquals("progress_glass_furnace6.png", shownProgress(c.run("screen")));
 	}
 
 	@ParameterizedTest

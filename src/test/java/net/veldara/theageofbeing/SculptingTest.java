@@ -48,6 +48,12 @@ class SculptingTest {
 		assertTrue(c.run("block 0 64 0").contains("minecraft:granite_slab"));
 		assertTrue(c.run("inv").contains("1 minecraft:granite_slab"));
 
+		// Stairs: smooth red sandstone turns into its own stairs.
+		c = sculptor("smooth_red_sandstone");
+		c.run("use 0 64 0");
+		c.run("button 2");
+		assertTrue(c.run("block 0 64 0").contains("minecraft:smooth_red_sandstone_stairs"));
+
 		// Wall: cobblestone turns into a cobblestone wall; stone has no wall.
 		c = sculptor("cobblestone");
 		c.run("use 0 64 0");

@@ -15,20 +15,18 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.veldara.theageofbeing.init.TheAgeOfBeingModBlocks;
 import net.veldara.theageofbeing.init.TheAgeOfBeingModItems;
-import net.veldara.theageofbeing.network.TheAgeOfBeingModVariables;
 
 public class GlassFurnaceOnCraftingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The counter only moves while it is at most 200, in steps of 5. From 0 it takes 40 calls
-		// to reach 200.
-		if (TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace <= 200) {
+		// Each furnace keeps its own counter in its block entity's data. The counter only moves
+		// while it is at most 200, in steps of 5. From 0 it takes 40 calls to reach 200.
+		if (crafting(world, x, y, z) <= 200) {
 			// A value of exactly 200 still passes the check above, so it would step on to 205.
-			TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace = TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace + 5;
-			TheAgeOfBeingModVariables.WorldVariables.get(world).syncData(world);
+			setCrafting(world, x, y, z, crafting(world, x, y, z) + 5);
 		}
 		// This fires on the call that brings the counter to 200 or past it. The counter is reset
 		// to 0 at the end, so the value rests at 200 only inside this call.
-		if (TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace >= 200) {
+		if (crafting(world, x, y, z) >= 200) {
 			{
 				BlockEntity _entity = world.m_7702_(new BlockPos(x, y, z));
 				if (_entity != null) {
@@ -110,10 +108,23 @@ public class GlassFurnaceOnCraftingProcedure {
 					}
 				}
 			}
-			// The counter is shared by the whole world, not kept per furnace, so this reset
-			// affects every glass furnace.
-			TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace = 0;
-			TheAgeOfBeingModVariables.WorldVariables.get(world).syncData(world);
+			// The block entity's data carried the counter over to the unlit furnace; only this
+			// furnace's counter is reset.
+			setCrafting(world, x, y, z, 0);
 		}
+	}
+
+	/**
+	 * How far the glass furnace at x y z has got, 0 to 200; 0 where there is no block entity.
+	 */
+	public static double crafting(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+		return _ent != null ? _ent.getTileData().m_128459_("crafting_glass_furnace") : 0;
+	}
+
+	private static void setCrafting(LevelAccessor world, double x, double y, double z, double value) {
+		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+		if (_ent != null)
+			_ent.getTileData().m_128347_("crafting_glass_furnace", value);
 	}
 }

@@ -1,13 +1,12 @@
 package net.veldara.theageofbeing.procedures;
 
 import net.minecraft.world.level.LevelAccessor;
-import net.veldara.theageofbeing.network.TheAgeOfBeingModVariables;
 
 public class ProgressGlassFurnace2Procedure {
-	public static boolean execute(LevelAccessor world) {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// True for any counter of at least 20 except exactly 40, so it also holds above 40.
-		if (TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace >= 20) {
-			if (TheAgeOfBeingModVariables.WorldVariables.get(world).crafting_glass_furnace != 40) {
+		if (GlassFurnaceOnCraftingProcedure.crafting(world, x, y, z) >= 20) {
+			if (GlassFurnaceOnCraftingProcedure.crafting(world, x, y, z) != 40) {
 				return true;
 			}
 			return false;

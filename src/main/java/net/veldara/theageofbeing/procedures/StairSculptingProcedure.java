@@ -803,15 +803,12 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		// The source and result are the same block here. Copying every property back onto that
-		// block's own default state rebuilds the current state, so the block stays as it was. The
-		// flag 3 update, m_6915_ and item wear still take effect.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50473_)
 
 		{
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50473_.m_49966_();
+				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50630_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1314,8 +1311,8 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		// This branch also maps a block onto itself, as f_50473_ does above. The placed state
-		// matches the one read, and only the update, m_6915_ and the wear take effect.
+		// This branch maps a block onto itself. The placed state matches the one read, and only
+		// the update, m_6915_ and the wear take effect.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);

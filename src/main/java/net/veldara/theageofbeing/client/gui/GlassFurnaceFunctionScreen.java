@@ -82,45 +82,44 @@ public class GlassFurnaceFunctionScreen extends AbstractContainerScreen<GlassFur
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace11.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}
-		// From here on the procedures get only the world, not x, y, z, so their result cannot
-		// depend on which furnace this screen was opened for.
-		if (ProgressGlassFurnace2Procedure.execute(world)) {
+		// From here on the procedures read the counter of the furnace at x y z.
+		if (ProgressGlassFurnace2Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace1.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}
-		if (ProgressGlassFurnace3Procedure.execute(world)) {
+		if (ProgressGlassFurnace3Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace3.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}
-		if (ProgressGlassFurnace4Procedure.execute(world)) {
+		if (ProgressGlassFurnace4Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace4.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}
-		if (ProgressGlassFurnace5Procedure.execute(world)) {
+		if (ProgressGlassFurnace5Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace5.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}
-		if (ProgressGlassFurnace6Procedure.execute(world)) {
+		if (ProgressGlassFurnace6Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace6.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}
-		if (ProgressGlassFurnace7Procedure.execute(world)) {
+		if (ProgressGlassFurnace7Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace7.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}
-		if (ProgressGlassFurnace8Procedure.execute(world)) {
+		if (ProgressGlassFurnace8Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace8.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}
-		if (ProgressGlassFurnace9Procedure.execute(world)) {
+		if (ProgressGlassFurnace9Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace9.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}
-		if (ProgressGlassFurnace10Procedure.execute(world)) {
+		if (ProgressGlassFurnace10Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace10.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}
-		if (ProgressGlassFurnace11Procedure.execute(world)) {
+		if (ProgressGlassFurnace11Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace12.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22, 16, 22, 16);
 		}

@@ -87,6 +87,7 @@ public class Blocks {
 	public static final Block f_50614_ = register("end_stone_brick_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F)));
 	public static final Block f_50615_ = register("diorite_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F)));
 	public static final Block f_50629_ = register("polished_granite_stairs", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F)));
+	public static final Block f_50630_ = register("smooth_red_sandstone_stairs", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F)));
 	public static final Block f_50631_ = register("mossy_stone_brick_stairs", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F)));
 	public static final Block f_50632_ = register("polished_diorite_stairs", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F)));
 	public static final Block f_50633_ = register("mossy_cobblestone_stairs", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F)));

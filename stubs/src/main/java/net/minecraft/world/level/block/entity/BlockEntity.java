@@ -14,6 +14,7 @@ public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	protected boolean f_58859_;
+	private CompoundTag customTileData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -21,9 +22,20 @@ public abstract class BlockEntity {
 	}
 
 	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			this.customTileData = tag.m_128469_("ForgeData");
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+		if (customTileData != null)
+			tag.m_128365_("ForgeData", customTileData.copy());
+	}
+
+	/** Forge's own data kept with the block entity, saved and loaded with it. */
+	public CompoundTag getTileData() {
+		if (customTileData == null)
+			customTileData = new CompoundTag();
+		return customTileData;
 	}
 
 	public final CompoundTag m_187480_() {
