@@ -124,7 +124,9 @@ public class GlassFurnaceOnCraftingProcedure {
 
 	private static void setCrafting(LevelAccessor world, double x, double y, double z, double value) {
 		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-		if (_ent != null)
+		if (_ent != null) {
 			_ent.getTileData().m_128347_("crafting_glass_furnace", value);
+			_ent.m_6596_();
+		}
 	}
 }
