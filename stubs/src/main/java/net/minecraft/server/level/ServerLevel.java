@@ -5,18 +5,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension);
-	}
-
-	/** This level's saved data. */
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
 	}
 
 	/** The one level serves both sides: it is the client's level while the client's code runs (see Minecraft.runAsClient). */

@@ -14,7 +14,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -38,21 +37,15 @@ public class SimpleChannel {
 
 	/** From the client's player to the server. */
 	public <M> void sendToServer(M message) {
-		deliver(message, false, Minecraft.m_91087_().f_91074_);
-	}
-
-	/** From the server to the target's players: their clients handle it, with no sender. */
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		for (ServerPlayer player : target.players())
-			deliver(message, true, null);
+		deliver(message, Minecraft.m_91087_().f_91074_);
 	}
 
 	/**
-	 * The index byte and the encoder's bytes make the packet; the receiving side reads them back the
-	 * same way, and its handler runs as that side's code.
+	 * The index byte and the encoder's bytes make the packet; the server reads them back the same
+	 * way, and its handler runs as the server's code.
 	 */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, boolean toClient, ServerPlayer sender) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Registration<M> sent = (Registration<M>) byType.get(message.getClass());
 		if (sent == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
@@ -65,7 +58,7 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		Minecraft minecraft = Minecraft.m_91087_();
 		boolean wasClient = minecraft.runningClientCode;
-		minecraft.runningClientCode = toClient;
+		minecraft.runningClientCode = false;
 		try {
 			received.handler().accept(decoded, () -> context);
 		} finally {
