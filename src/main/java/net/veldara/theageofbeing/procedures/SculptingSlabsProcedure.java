@@ -1251,8 +1251,9 @@ public class SculptingSlabsProcedure {
 			}
 		}
 		// The source and the replacement are the same block here. The position keeps that block,
-		// with its properties merged onto a fresh default state, and a player is still given one
-		// of it. No later check matches this block, so the branch cannot chain into another.
+		// with its properties merged onto a fresh default state. A stack of this block is empty, so
+		// a player is given nothing, yet the held stacks are still worn. No later check matches
+		// this block, so the branch cannot chain into another.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50016_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
