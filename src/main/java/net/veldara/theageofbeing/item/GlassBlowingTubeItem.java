@@ -45,7 +45,7 @@ public class GlassBlowingTubeItem extends Item {
 		// The base use result is kept and returned unchanged, so whatever the procedure does does
 		// not change the hand result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) ar.m_19095_();
+		ItemStack itemstack = ar.m_19095_();
 		// x, y and z are read here but never passed on.
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

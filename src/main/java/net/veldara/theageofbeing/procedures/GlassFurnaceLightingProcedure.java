@@ -8,7 +8,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,7 +25,7 @@ public class GlassFurnaceLightingProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Swapped in the same way GlassFurnaceOnCraftingProcedure puts the unlit furnace
 				// back, so the slots carry over.
-				BlockState _bs = ((Block) TheAgeOfBeingModBlocks.GLASS_FURNACE_ON.get()).m_49966_();
+				BlockState _bs = TheAgeOfBeingModBlocks.GLASS_FURNACE_ON.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -5,9 +5,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,7 +31,7 @@ public class GlassFurnaceOnCraftingProcedure {
 					final int _sltid = 1;
 					// The output goes into slot 1 and overwrites whatever was there. The slots 0
 					// and 2 below each lose one item afterwards.
-					final ItemStack _setstack = new ItemStack((ItemLike) TheAgeOfBeingModItems.HOT_GLASS.get());
+					final ItemStack _setstack = new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get());
 					_setstack.m_41764_(1);
 					_entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modCap) {
@@ -77,7 +75,7 @@ public class GlassFurnaceOnCraftingProcedure {
 				// The new state starts from the glass furnace's defaults. Each property of the
 				// current block whose name also exists on it is copied over. Values it rejects are
 				// skipped.
-				BlockState _bs = ((Block) TheAgeOfBeingModBlocks.GLASS_FURNACE.get()).m_49966_();
+				BlockState _bs = TheAgeOfBeingModBlocks.GLASS_FURNACE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

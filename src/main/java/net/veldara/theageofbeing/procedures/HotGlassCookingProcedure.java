@@ -22,7 +22,7 @@ public class HotGlassCookingProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get());
 					// Exactly one hot glass is taken from the player's inventory.
-					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
