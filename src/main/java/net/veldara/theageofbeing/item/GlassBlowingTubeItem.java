@@ -46,10 +46,6 @@ public class GlassBlowingTubeItem extends Item {
 		// not change the hand result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		// x, y and z are read here but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HotGlassCookingProcedure.execute(entity, itemstack);
 		return ar;
 	}

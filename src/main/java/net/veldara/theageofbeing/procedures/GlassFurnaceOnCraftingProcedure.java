@@ -28,14 +28,13 @@ public class GlassFurnaceOnCraftingProcedure {
 			{
 				BlockEntity _entity = world.m_7702_(new BlockPos(x, y, z));
 				if (_entity != null) {
-					final int _sltid = 1;
 					// The output goes into slot 1 and overwrites whatever was there. The slots 0
 					// and 2 below each lose one item afterwards.
 					final ItemStack _setstack = new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get());
 					_setstack.m_41764_(1);
 					_entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modCap) {
-							modCap.setStackInSlot(_sltid, _setstack);
+							modCap.setStackInSlot(1, _setstack);
 						}
 					});
 				}
@@ -43,15 +42,13 @@ public class GlassFurnaceOnCraftingProcedure {
 			{
 				BlockEntity _entity = world.m_7702_(new BlockPos(x, y, z));
 				if (_entity != null) {
-					final int _sltid = 0;
-					final int _amount = 1;
 					_entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modCap) {
 							// The slot's stack is copied, shrunk and written back, so the handler
 							// sees the change through setStackInSlot.
-							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-							_setstack.m_41774_(_amount);
-							modCap.setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(1);
+							modCap.setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -59,13 +56,11 @@ public class GlassFurnaceOnCraftingProcedure {
 			{
 				BlockEntity _entity = world.m_7702_(new BlockPos(x, y, z));
 				if (_entity != null) {
-					final int _sltid = 2;
-					final int _amount = 1;
 					_entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modCap) {
-							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-							_setstack.m_41774_(_amount);
-							modCap.setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
+							_setstack.m_41774_(1);
+							modCap.setStackInSlot(2, _setstack);
 						}
 					});
 				}

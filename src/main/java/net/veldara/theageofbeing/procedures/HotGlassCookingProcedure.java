@@ -36,14 +36,11 @@ public class HotGlassCookingProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 				}
-				{
-					final ItemStack _ist = itemstack;
-					// The used item takes 1 damage. If that breaks it, the stack shrinks by one
-					// and its damage is set back to 0.
-					if (_ist.m_41629_(1, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// The used item takes 1 damage. If that breaks it, the stack shrinks by one
+				// and its damage is set back to 0.
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
