@@ -37,7 +37,7 @@ public class StairSculptingProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Starts from the result block's default state. Any property the loop below cannot
 				// carry over keeps that default value.
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50635_.m_49966_();
+				BlockState _bs = Blocks.f_50635_.m_49966_();
 				// This is the same state the test above saw, because nothing changes the world in
 				// between.
 				BlockState _bso = world.m_8055_(_bp);
@@ -102,7 +102,7 @@ public class StairSculptingProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50122_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50638_.m_49966_();
+				BlockState _bs = Blocks.f_50638_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -136,7 +136,7 @@ public class StairSculptingProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50175_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50629_.m_49966_();
+				BlockState _bs = Blocks.f_50629_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -170,7 +170,7 @@ public class StairSculptingProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50228_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50642_.m_49966_();
+				BlockState _bs = Blocks.f_50642_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -204,7 +204,7 @@ public class StairSculptingProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50281_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50632_.m_49966_();
+				BlockState _bs = Blocks.f_50632_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -238,7 +238,7 @@ public class StairSculptingProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50334_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50639_.m_49966_();
+				BlockState _bs = Blocks.f_50639_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -272,7 +272,7 @@ public class StairSculptingProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50387_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50641_.m_49966_();
+				BlockState _bs = Blocks.f_50641_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -306,7 +306,7 @@ public class StairSculptingProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50652_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50157_.m_49966_();
+				BlockState _bs = Blocks.f_50157_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -340,7 +340,7 @@ public class StairSculptingProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50079_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50633_.m_49966_();
+				BlockState _bs = Blocks.f_50633_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -371,12 +371,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50222_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50222_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50194_.m_49966_();
+				BlockState _bs = Blocks.f_50194_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -407,12 +405,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50223_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50223_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50631_.m_49966_();
+				BlockState _bs = Blocks.f_50631_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -443,12 +439,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50076_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50076_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50193_.m_49966_();
+				BlockState _bs = Blocks.f_50193_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -479,12 +473,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50443_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50443_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50634_.m_49966_();
+				BlockState _bs = Blocks.f_50634_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -515,12 +507,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152551_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152551_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_152552_.m_49966_();
+				BlockState _bs = Blocks.f_152552_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -551,12 +541,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152555_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152555_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_152556_.m_49966_();
+				BlockState _bs = Blocks.f_152556_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -587,12 +575,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152589_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152589_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_152590_.m_49966_();
+				BlockState _bs = Blocks.f_152590_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -623,12 +609,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50197_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50197_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50199_.m_49966_();
+				BlockState _bs = Blocks.f_50199_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -659,12 +643,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50452_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50452_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50640_.m_49966_();
+				BlockState _bs = Blocks.f_50640_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -695,12 +677,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50062_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50062_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50263_.m_49966_();
+				BlockState _bs = Blocks.f_50263_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -731,12 +711,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50471_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50471_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50636_.m_49966_();
+				BlockState _bs = Blocks.f_50636_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -767,12 +745,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50394_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50394_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50397_.m_49966_();
+				BlockState _bs = Blocks.f_50397_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -803,12 +779,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50473_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50473_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50630_.m_49966_();
+				BlockState _bs = Blocks.f_50630_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -841,12 +815,10 @@ public class StairSculptingProcedure {
 		}
 		// This source and the next two, f_50282_ and f_50283_, all become f_50284_. Only
 		// properties whose names exist on f_50284_ survive the swap.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50333_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50333_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50284_.m_49966_();
+				BlockState _bs = Blocks.f_50284_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -877,12 +849,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50282_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50282_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50284_.m_49966_();
+				BlockState _bs = Blocks.f_50284_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -913,12 +883,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50283_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50283_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50284_.m_49966_();
+				BlockState _bs = Blocks.f_50284_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -949,12 +917,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50472_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50472_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50637_.m_49966_();
+				BlockState _bs = Blocks.f_50637_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -987,12 +953,10 @@ public class StairSculptingProcedure {
 		}
 		// f_50492_ and the next source, f_50441_, share the result f_50442_. Both therefore give
 		// the same block after the swap.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50492_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50492_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50442_.m_49966_();
+				BlockState _bs = Blocks.f_50442_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1023,12 +987,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50441_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50441_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50442_.m_49966_();
+				BlockState _bs = Blocks.f_50442_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1059,12 +1021,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50377_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50377_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50380_.m_49966_();
+				BlockState _bs = Blocks.f_50380_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1095,12 +1055,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50378_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50378_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50381_.m_49966_();
+				BlockState _bs = Blocks.f_50381_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1131,12 +1089,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50379_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50379_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50382_.m_49966_();
+				BlockState _bs = Blocks.f_50382_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1167,12 +1123,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50730_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50730_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50731_.m_49966_();
+				BlockState _bs = Blocks.f_50731_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1203,12 +1157,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50734_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50734_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50707_.m_49966_();
+				BlockState _bs = Blocks.f_50707_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1239,12 +1191,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50735_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50735_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50739_.m_49966_();
+				BlockState _bs = Blocks.f_50739_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1275,12 +1225,10 @@ public class StairSculptingProcedure {
 				}
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152559_)
-
-		{
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152559_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_152560_.m_49966_();
+				BlockState _bs = Blocks.f_152560_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1316,7 +1264,7 @@ public class StairSculptingProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = net.minecraft.world.level.block.Blocks.f_50016_.m_49966_();
+				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
