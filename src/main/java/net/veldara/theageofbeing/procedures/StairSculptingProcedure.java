@@ -71,7 +71,7 @@ public class StairSculptingProcedure {
 			// This is the creative check from the header comment. Only a player whose
 			// m_150110_().f_35937_ is true skips wear; every non-player entity and every other
 			// player is charged.
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					// An entity that is not a LivingEntity gets ItemStack.f_41583_ here instead of
 					// a held stack, and the same charge is then applied to it.
@@ -116,7 +116,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -150,7 +150,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -184,7 +184,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -218,7 +218,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -252,7 +252,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -286,7 +286,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -320,7 +320,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -354,7 +354,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -388,7 +388,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -422,7 +422,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -456,7 +456,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -490,7 +490,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -524,7 +524,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -558,7 +558,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -592,7 +592,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -626,7 +626,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -660,7 +660,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -694,7 +694,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -728,7 +728,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -762,7 +762,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -796,7 +796,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -832,7 +832,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -866,7 +866,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -900,7 +900,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -934,7 +934,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -970,7 +970,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -1004,7 +1004,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -1038,7 +1038,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -1072,7 +1072,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -1106,7 +1106,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -1140,7 +1140,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -1174,7 +1174,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -1208,7 +1208,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -1242,7 +1242,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -1278,7 +1278,7 @@ public class StairSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!((entity instanceof Player _plrCld1) && _plrCld1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_41629_(1, new Random(), null)) {

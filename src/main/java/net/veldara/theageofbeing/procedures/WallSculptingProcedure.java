@@ -92,7 +92,7 @@ public class WallSculptingProcedure {
 			// The stack step is skipped only for a Player whose m_150110_().f_35937_ is true. Any
 			// other LivingEntity always gets it. An entity that is not a LivingEntity gets it on
 			// ItemStack.f_41583_ instead.
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				// Each of the three calls fetches the stack again through m_21205_ rather than
 				// keeping it in a local. m_41774_(1) and then m_41721_(0) run only when m_41629_
 				// returns true, and every m_41629_ call gets its own new Random.
@@ -141,7 +141,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -181,7 +181,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -221,7 +221,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -255,7 +255,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -289,7 +289,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -323,7 +323,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -357,7 +357,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -391,7 +391,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -425,7 +425,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -459,7 +459,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -493,7 +493,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -527,7 +527,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -561,7 +561,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -601,7 +601,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -677,7 +677,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -723,7 +723,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -757,7 +757,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -791,7 +791,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -828,7 +828,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -862,7 +862,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -896,7 +896,7 @@ public class WallSculptingProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.m_41629_(1, new Random(), null)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
