@@ -908,7 +908,7 @@ public class SculptingSlabsProcedure {
 			}
 			// The message is sent only when m_5776_ on the player's f_19853_ returns false.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("There is no such element"), (false));
+				_player.m_5661_(new TextComponent("There is no such element"), false);
 		}
 		// This is the same no-replacement branch as the one above, for f_50283_.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50283_) {
@@ -916,7 +916,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("There is no such element"), (false));
+				_player.m_5661_(new TextComponent("There is no such element"), false);
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50472_) {
 			{
@@ -996,7 +996,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("There is no such element"), (false));
+				_player.m_5661_(new TextComponent("There is no such element"), false);
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50377_) {
 			{

@@ -1303,19 +1303,19 @@ public class StairSculptingProcedure {
 			// The text is sent only when the player's f_19853_ reports m_5776_ as false. When it
 			// reports true, the player sees no text from this call.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("There is no such element"), (false));
+				_player.m_5661_(new TextComponent("There is no such element"), false);
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50064_) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("There is no such element"), (false));
+				_player.m_5661_(new TextComponent("There is no such element"), false);
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50396_) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("There is no such element"), (false));
+				_player.m_5661_(new TextComponent("There is no such element"), false);
 		}
 	}
 }
