@@ -9,7 +9,7 @@ import net.minecraft.server.Console;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: a backpack opens its own slots above the player's inventory, and what is put in stays in
+ * A backpack opens its own slots above the player's inventory, and what is put in stays in
  * that backpack.
  */
 class BackpackTest {

@@ -6,7 +6,7 @@ import net.minecraft.server.Console;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: copper tools wear as they mine; copper armour is put on with use and defends. */
+/** Copper tools wear as they mine; copper armour is put on with use and defends. */
 class CopperTest {
 	@Test
 	void copperPickaxeWearsWhenItMines() {

@@ -14,7 +14,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Issue 4: the glass furnace turns sand and an empty bucket into hot glass. */
+/** The glass furnace turns sand and an empty bucket into hot glass. */
 class GlassFurnaceTest {
 	/** The step from the furnace to the lava behind it, in the four shells that GUIGlassFurnaceProcedure accepts. */
 	private static final int[][] BACK = { { 0, -1 }, { -1, 0 }, { 0, 1 }, { 1, 0 } };
@@ -111,7 +111,7 @@ class GlassFurnaceTest {
 		assertEquals(picture, shownProgress(c.run("screen")));
 	}
 
-	/** Issue 13, find 1: each furnace counts its own progress. */
+	/** Each furnace counts its own progress. */
 	@Test
 	void twoFurnacesKeepTheirOwnProgress() {
 		Console c = loaded();

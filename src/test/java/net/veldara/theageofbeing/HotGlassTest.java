@@ -7,7 +7,7 @@ import net.minecraft.server.Console;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: carried hot glass burns, the glass blowing tube cools it, and the tools wear in crafting. */
+/** Carried hot glass burns, the glass blowing tube cools it, and the tools wear in crafting. */
 class HotGlassTest {
 	@Test
 	void carriedHotGlassBurnsHalfAHeartPointEachTick() {

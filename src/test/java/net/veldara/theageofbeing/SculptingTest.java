@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: hammer in the main hand, chisel in the off hand, the sculpting screen's buttons carve the
+ * Hammer in the main hand, chisel in the off hand, the sculpting screen's buttons carve the
  * block.
  */
 class SculptingTest {

@@ -7,7 +7,7 @@ import net.minecraft.server.Console;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 9: the leatherworker trades a level 1 backpack and 32 cobblestone for a level 2 backpack. */
+/** The leatherworker trades a level 1 backpack and 32 cobblestone for a level 2 backpack. */
 class TradeTest {
 	private static Console withCosts(int cobblestone) {
 		Console c = new Console();

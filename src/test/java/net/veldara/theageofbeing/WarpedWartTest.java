@@ -13,7 +13,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Issue 6: warped wart is planted on nether ground, grows on random ticks and gives warped wart back. */
+/** Warped wart is planted on nether ground, grows on random ticks and gives warped wart back. */
 class WarpedWartTest {
 	@Test
 	void plantedWartGrowsToTheFinalStageAndIsHarvested() {
