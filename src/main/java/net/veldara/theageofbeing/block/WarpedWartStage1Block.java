@@ -84,7 +84,7 @@ public class WarpedWartStage1Block extends FlowerBlock {
 	public boolean m_6266_(BlockState groundState, BlockGetter world, BlockPos pos) {
 		// Placement and survival both go through this check, so editing the list changes where the
 		// crop can be planted and where it stays.
-		return (groundState.m_60713_(Blocks.f_50135_)) || groundState.m_60713_(Blocks.f_50136_) || groundState.m_60713_(Blocks.f_50690_);
+		return groundState.m_60713_(Blocks.f_50135_) || groundState.m_60713_(Blocks.f_50136_) || groundState.m_60713_(Blocks.f_50690_);
 	}
 
 	@Override

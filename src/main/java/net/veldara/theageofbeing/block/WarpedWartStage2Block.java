@@ -67,7 +67,7 @@ public class WarpedWartStage2Block extends FlowerBlock {
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter world, BlockPos pos) {
 		// Kept the same as stage 1 so a growing crop is not dropped by a stage change.
-		return (groundState.m_60713_(Blocks.f_50135_)) || groundState.m_60713_(Blocks.f_50136_) || groundState.m_60713_(Blocks.f_50690_);
+		return groundState.m_60713_(Blocks.f_50135_) || groundState.m_60713_(Blocks.f_50136_) || groundState.m_60713_(Blocks.f_50690_);
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class WarpedWartStage3Block extends FlowerBlock {
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter world, BlockPos pos) {
 		// Same ground as stages 1 and 2, so the grown crop stays where it grew.
-		return (groundState.m_60713_(Blocks.f_50135_)) || groundState.m_60713_(Blocks.f_50136_) || groundState.m_60713_(Blocks.f_50690_);
+		return groundState.m_60713_(Blocks.f_50135_) || groundState.m_60713_(Blocks.f_50136_) || groundState.m_60713_(Blocks.f_50690_);
 	}
 
 	@Override

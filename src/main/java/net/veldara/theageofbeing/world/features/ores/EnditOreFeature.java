@@ -61,7 +61,7 @@ public class EnditOreFeature extends OreFeature {
                         TheAgeOfBeingModBlocks.ENDIT_ORE.get().m_49966_(), 4));
         // Placement runs in list order: a count of 2, a spread across the chunk, a height between
         // anchors 0 and 128, and then a biome filter.
-        PLACED_FEATURE = PlacementUtils.m_206509_(("the_age_of_being:endit_ore"),
+        PLACED_FEATURE = PlacementUtils.m_206509_("the_age_of_being:endit_ore",
                 CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(2),
                         InSquarePlacement.m_191715_(),
