@@ -30,11 +30,9 @@ public class GlassFurnaceOnCraftingProcedure {
 				if (_entity != null) {
 					// The output goes into slot 1 and overwrites whatever was there. The slots 0
 					// and 2 below each lose one item afterwards.
-					final ItemStack _setstack = new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get());
-					_setstack.m_41764_(1);
 					_entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modCap) {
-							modCap.setStackInSlot(1, _setstack);
+							modCap.setStackInSlot(1, new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get()));
 						}
 					});
 				}

@@ -25,16 +25,12 @@ public class HotGlassCookingProcedure {
 					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(Items.f_42590_);
-					_setstack.m_41764_(1);
 					// Two separate single items are handed out. They drop at the player if the
 					// inventory is full.
-					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42590_));
 				}
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(Items.f_42446_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42446_));
 				}
 				// The used item takes 1 damage. If that breaks it, the stack shrinks by one
 				// and its damage is set back to 0.

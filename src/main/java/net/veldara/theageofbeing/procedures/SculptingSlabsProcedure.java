@@ -76,11 +76,9 @@ public class SculptingSlabsProcedure {
 			if (entity instanceof Player _player) {
 				// The granted item is built from the replacement block. Only players receive it,
 				// so a non-player entity still triggers the swap but gets nothing.
-				ItemStack _setstack = new ItemStack(Blocks.f_50404_);
-				_setstack.m_41764_(1);
 				// Forge puts the stack into the player's inventory and drops any part that does
 				// not fit at the player, so a full inventory does not lose the item.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50404_));
 			}
 			// A player whose m_150110_() has f_35937_ set skips the held-stack step. Every
 			// non-player entity goes through it.
@@ -126,9 +124,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50651_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50651_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -162,9 +158,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50643_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50643_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -198,9 +192,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50603_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50603_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -234,9 +226,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50646_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50646_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -270,9 +260,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50600_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50600_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -306,9 +294,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50602_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50602_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -342,9 +328,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50409_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50409_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -378,9 +362,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50647_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50647_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -414,9 +396,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50411_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50411_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -450,9 +430,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50645_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50645_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -486,9 +464,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50410_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50410_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -522,9 +498,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50648_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50648_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -558,9 +532,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_152553_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_152553_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -594,9 +566,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_152557_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_152557_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -630,9 +600,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_152591_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_152591_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -666,9 +634,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50412_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50412_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -702,9 +668,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50601_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50601_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -738,9 +702,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50406_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50406_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -774,9 +736,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50649_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50649_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -810,9 +770,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50467_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50467_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -846,9 +804,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50644_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50644_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -882,9 +838,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50413_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50413_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -937,9 +891,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50650_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50650_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -973,9 +925,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50469_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50469_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1017,9 +967,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50383_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50383_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1053,9 +1001,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50384_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50384_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1089,9 +1035,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50385_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50385_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1125,9 +1069,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50733_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50733_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1161,9 +1103,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50708_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50708_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1197,9 +1137,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50738_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50738_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1233,9 +1171,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_152561_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_152561_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1273,9 +1209,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50016_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1309,9 +1243,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50405_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50405_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1345,9 +1277,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50407_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50407_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -1381,9 +1311,7 @@ public class SculptingSlabsProcedure {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50468_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50468_));
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
